@@ -23,7 +23,7 @@ public class ServiceTestApi implements IBillWebApiPlugin {
 			List<Long> mftorderentryids = (List<Long>) params.get("mftorderentryids");
 
 			List<Long> costCenters = (List<Long>) params.get("costCenters");
-			Long acctOrgId = (Long) params.get("acctOrgId");
+			Long acctOrgId = params.get("acctOrgId") == null ? null : ((Number) params.get("acctOrgId")).longValue();
 
 
 			OperateOption option = OperateOption.create();

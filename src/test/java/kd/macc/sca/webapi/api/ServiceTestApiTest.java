@@ -21,7 +21,7 @@ public class ServiceTestApiTest {
 	public void dispatchesOrgAndCostCentersElseFails() {
 		Map<String, Object> params = new HashMap<>();
 		params.put("mftorderentryids", List.of());
-		params.put("acctOrgId", 7L);
+		params.put("acctOrgId", 7);
 		params.put("costCenters", List.of(3L));
 		params.put("serviceName", "CalcService");
 		assertEquals("macc.sca.CalcService.doFinishCalc[7, [3], OperateOption[]]", new ServiceTestApi().doCustomService(params).data());
